@@ -18,8 +18,9 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                int idTypeByte = (id >> 16) & 0xff;
+                if (typeByte == null) typeByte = idTypeByte;
+                assertEquals(name, (int) typeByte, idTypeByte);
                 assertTrue(name + " shares its id", seen.add(id));
             }
         }
